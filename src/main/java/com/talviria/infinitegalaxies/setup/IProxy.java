@@ -1,0 +1,10 @@
+package com.talviria.infinitegalaxies.setup;
+
+import net.minecraft.world.World;
+
+public interface IProxy {
+
+    void init();
+
+    World getClientWorld();
+}
